@@ -1,0 +1,4 @@
+package ellevan.epicfood.proxy;
+
+public class ClientProxy implements CommonProxy {
+}
