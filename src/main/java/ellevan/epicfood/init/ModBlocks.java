@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModBlocks {
-    public static Block stainore, tomatocrop, netherfood, endfood, corn, b, lettuce, ci;
+    public static Block stainore, tomatocrop, netherfood, endfood, corn, beans, lettuce, ci;
 
     public static void init() {
         stainore = register(EpicBlocks.STAINORE);
@@ -15,7 +15,7 @@ public class ModBlocks {
         netherfood = register(EpicBlocks.NETFOOD);
         endfood = register(EpicBlocks.ENDFOOD);
         corn = register(EpicBlocks.CORN);
-        b = register(EpicBlocks.B);
+        beans = register(EpicBlocks.B);
         lettuce = register(EpicBlocks.LETTUCE);
         ci = register(EpicBlocks.CI);
     }

@@ -22,14 +22,14 @@ public class Oregen implements IWorldGenerator {
     private WorldGenerator food_nether;
     private WorldGenerator food_end;
     private WorldGenerator corn = new WorldGenMinable(ModBlocks.corn.func_176223_P(), 15);
-    private WorldGenerator b_overworld;
+    private WorldGenerator beans_overworld;
     private WorldGenerator lettuce_overworld;
     private WorldGenerator ci_nether;
 
     public Oregen() {
         food_nether = new WorldGenMinable(ModBlocks.netherfood.func_176223_P(), 6, new NetherGenPredicate());
         food_end = new WorldGenMinable(ModBlocks.endfood.func_176223_P(), 9, new EndGenPredicate());
-        b_overworld = new WorldGenMinable(ModBlocks.b.func_176223_P(), 20);
+        beans_overworld = new WorldGenMinable(ModBlocks.beans.func_176223_P(), 20);
         lettuce_overworld = new WorldGenMinable(ModBlocks.lettuce.func_176223_P(), 12);
         ci_nether = new WorldGenMinable(ModBlocks.ci.func_176223_P(), 25, new NetherGenPredicate());
     }
@@ -71,7 +71,7 @@ public class Oregen implements IWorldGenerator {
                 runGenerator(stain_overworld, world, random, chunkX, chunkZ, 20, 0, 50);
                 runGenerator(tomato_overworld, world, random, chunkX, chunkZ, 30, 0, 60);
                 runGenerator(corn, world, random, chunkX, chunkZ, 30, 0, 60);
-                runGenerator(b_overworld, world, random, chunkX, chunkZ, 40, 0, 55);
+                runGenerator(beans_overworld, world, random, chunkX, chunkZ, 40, 0, 55);
                 runGenerator(lettuce_overworld, world, random, chunkX, chunkZ, 40, 0, 40);
                 break;
 
